@@ -1,0 +1,75 @@
+package cl.dorvinia.ebo.emailcontact.v1;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the cl.dorvinia.ebo.emailcontact.v1 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * The namespace string must match the XmlSchema namespace in package-info, or the element will
+     * not bind.
+     */
+    private final static QName _EMailAddress_QNAME = new QName("http://www.dorvinia.cl/EBO/EmailContact/v1", "eMailAddress");
+    /**
+     * The global element name is EmailContact, in capitals, while its type is EmailContact_Type;
+     * they are separate schema names.
+     */
+    private final static QName _EmailContact_QNAME = new QName("http://www.dorvinia.cl/EBO/EmailContact/v1", "EmailContact");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cl.dorvinia.ebo.emailcontact.v1
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link EmailContactType }
+     * 
+     */
+    public EmailContactType createEmailContactType() {
+        // Every field starts as null, so a fresh instance marshals to an empty EmailContact
+        // element.
+        return new EmailContactType();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.dorvinia.cl/EBO/EmailContact/v1", name = "eMailAddress")
+    public JAXBElement<String> createEMailAddress(String value) {
+        // A null scope marks this as a global element declaration; a null value still yields a
+        // JAXBElement whose content is nil.
+        return new JAXBElement<String>(_EMailAddress_QNAME, String.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link EmailContactType }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.dorvinia.cl/EBO/EmailContact/v1", name = "EmailContact")
+    public JAXBElement<EmailContactType> createEmailContact(EmailContactType value) {
+        // Wrapping is needed to marshal EmailContactType as a root, because the class carries no
+        // XmlRootElement annotation.
+        return new JAXBElement<EmailContactType>(_EmailContact_QNAME, EmailContactType.class, null, value);
+    }
+
+}
