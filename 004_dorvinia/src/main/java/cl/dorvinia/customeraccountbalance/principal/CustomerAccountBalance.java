@@ -6,6 +6,7 @@ import cl.dorvinia.esc.customeraccountbalance.v1.CustomerAccountBalancePortType;
 import cl.dorvinia.esc.customeraccountbalance.v1.CustomerAccountBalanceService;
 import cl.dorvinia.esc.customeraccountbalance.v1.GetMessageFault;
 import cl.dorvinia.eso.messageheader.v1.TraceType;
+import cl.dorvinia.productorder.principal.XMLGregorianCalendarConverter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -141,8 +142,8 @@ public class CustomerAccountBalance {
         // Only fields marked @Expose are read or written, so a field without it is dropped from
         // both the request JSON and the response JSON.
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().
-        registerTypeAdapter(XMLGregorianCalendar.class, new XGCalConverter.Serializer()).
-        registerTypeAdapter(XMLGregorianCalendar.class, new XGCalConverter.Deserializer()).
+        registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarConverter.Serializer()).
+        registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarConverter.Deserializer()).
         create();
 
         try{
@@ -170,8 +171,8 @@ public class CustomerAccountBalance {
         String resp = "";
         
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().
-        registerTypeAdapter(XMLGregorianCalendar.class, new XGCalConverter.Serializer()).
-        registerTypeAdapter(XMLGregorianCalendar.class, new XGCalConverter.Deserializer()).
+        registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarConverter.Serializer()).
+        registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarConverter.Deserializer()).
         create();
 
         try{

@@ -6,6 +6,7 @@ import cl.dorvinia.esc.loyaltyburn.v1.LoyaltyBurnPortType;
 import cl.dorvinia.esc.loyaltyburn.v1.LoyaltyBurnService;
 import cl.dorvinia.esc.loyaltyburn.v1.ValidateMessageFault;
 import cl.dorvinia.eso.messageheader.v1.TraceType;
+import cl.dorvinia.productorder.principal.XMLGregorianCalendarConverter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;

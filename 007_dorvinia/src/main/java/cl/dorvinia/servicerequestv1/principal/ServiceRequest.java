@@ -6,6 +6,7 @@ import cl.dorvinia.esc.servicerequest.v1.GetMessageFault;
 import cl.dorvinia.esc.servicerequest.v1.ServiceRequestPortType;
 import cl.dorvinia.esc.servicerequest.v1.ServiceRequestService;
 import cl.dorvinia.eso.messageheader.v1.TraceType;
+import cl.dorvinia.productorder.principal.XMLGregorianCalendarConverter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -238,8 +239,8 @@ public class ServiceRequest {
 		// Registers serializer and deserializer for XMLGregorianCalendar so timestamp fields
 		// convert in both directions; the other get method lacks these adapters.
 		final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation()
-				  .registerTypeAdapter(XMLGregorianCalendar.class, new XGCalConverter.Serializer())
-				  .registerTypeAdapter(XMLGregorianCalendar.class, new XGCalConverter.Deserializer())
+				  .registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarConverter.Serializer())
+				  .registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarConverter.Deserializer())
 				  .create();
 		
 		try {

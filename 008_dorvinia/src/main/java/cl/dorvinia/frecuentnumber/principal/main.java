@@ -19,9 +19,11 @@ public class main {
 		String sourceID = "FB1MH9MA1H3D114C7NBMVE86PO00000O56911111111";
 		String processCode = "";
 		
+		// An optional first argument overrides the endpoint.
+		String endpoint = args.length > 0 ? args[0] : "http://203.0.113.78:7011/ESC/FrequentNumber/v1";
 		// Uses a WSDL file relative to the working directory, 5000 ms timeouts and SOAP message
 		// logging on.
-		FrecuentNumber cliente = new FrecuentNumber("file:WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl","http://203.0.113.78:7011/ESC/FrequentNumber/v1", 5000, 5000, "TRUE");
+		FrecuentNumber cliente = new FrecuentNumber("file:WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl",endpoint, 5000, 5000, "TRUE");
 		String request = "{"+
 				  "\"RequestHeader\": {"+
 				    "\"Consumer\": {"+

@@ -6,6 +6,7 @@ import cl.dorvinia.esc.availableproductoffer.v2.AvailableProductOfferService;
 import cl.dorvinia.esc.availableproductoffer.v2.AvailableProductOfferV2PortType;
 import cl.dorvinia.esc.availableproductoffer.v2.GetMessageFault;
 import cl.dorvinia.eso.messageheader.v1.TraceType;
+import cl.dorvinia.productorder.principal.XMLGregorianCalendarConverter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -178,10 +179,10 @@ public class AvailableProductOfferV2 {
         String resp = "";
 
         // Only fields marked @Expose are read or written, so a JSON key for a field without
-        // @Expose is silently dropped. XMLGregorianCalendar values go through XGCalConverter.
+        // @Expose is silently dropped. XMLGregorianCalendar values go through XMLGregorianCalendarConverter.
         Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation()
-                .registerTypeAdapter(XMLGregorianCalendar.class, new XGCalConverter.Serializer())
-                .registerTypeAdapter(XMLGregorianCalendar.class, new XGCalConverter.Deserializer()).create();
+                .registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarConverter.Serializer())
+                .registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarConverter.Deserializer()).create();
 
         try {
             GetAvailableProductOfferREQType request = gson.fromJson(RequestBody, GetAvailableProductOfferREQType.class);

@@ -1,5 +1,7 @@
 package cl.dorvinia.eso.error.v1;
 
+import com.google.gson.annotations.Expose;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -18,6 +20,7 @@ public class CanonicalErrorType
      * Carried as an XML attribute; a value outside the enum cannot be bound.
      */
     @XmlAttribute(name = "type")
+    @Expose
     protected CanonicalErrorTypeSType type;
 
     public CanonicalErrorTypeSType getType() {

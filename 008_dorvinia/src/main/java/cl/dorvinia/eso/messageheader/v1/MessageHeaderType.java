@@ -30,7 +30,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MessageHeader_Type", propOrder = {
     "Consumer",
-    "trace",
+    "Trace",
     "channel"
 })
 @XmlSeeAlso({
@@ -42,15 +42,14 @@ import javax.xml.bind.annotation.XmlType;
 public class MessageHeaderType {
 
     // Upper-case field name matches the propOrder entry "Consumer"; renaming the field without
-    // updating propOrder makes JAXB context creation fail. This is the only header element exposed
-    // to Gson.
+    // updating propOrder makes JAXB context creation fail.
     @XmlElement(name = "Consumer", required = true)
     @Expose
     protected ConsumerType Consumer;
-    // Required in the schema, yet it carries no Expose, so Gson output that honours only exposed
-    // fields omits the trace.
+    // Upper-case like Consumer, to match its propOrder entry "Trace".
     @XmlElement(name = "Trace", required = true)
-    protected TraceType trace;
+    @Expose
+    protected TraceType Trace;
     // Optional element; null leaves Channel out of the written header.
     @XmlElement(name = "Channel")
     protected ChannelType channel;
@@ -82,7 +81,7 @@ public class MessageHeaderType {
      *     
      */
     public TraceType getTrace() {
-        return trace;
+        return Trace;
     }
 
     /**
@@ -92,7 +91,7 @@ public class MessageHeaderType {
      *     
      */
     public void setTrace(TraceType value) {
-        this.trace = value;
+        this.Trace = value;
     }
 
     /**

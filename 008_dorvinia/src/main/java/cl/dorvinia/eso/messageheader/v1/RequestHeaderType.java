@@ -2,6 +2,8 @@ package cl.dorvinia.eso.messageheader.v1;
 
 import cl.dorvinia.eso.result.v2.ResultType;
 
+import com.google.gson.annotations.Expose;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -35,6 +37,7 @@ public class RequestHeaderType extends MessageHeaderType {
     // Optional here, while the response header requires it. The field lives in the Result
     // namespace, so it keeps an explicit namespace instead of the package default.
     @XmlElement(name = "Result", namespace = "http://www.dorvinia.cl/ESO/Result/v2")
+    @Expose
     protected ResultType result;
 
     /**

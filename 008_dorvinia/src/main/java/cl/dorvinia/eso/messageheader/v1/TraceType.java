@@ -1,5 +1,7 @@
 package cl.dorvinia.eso.messageheader.v1;
 
+import com.google.gson.annotations.Expose;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -65,6 +67,7 @@ public class TraceType {
     @XmlAttribute(name = "correlationEventID")
     protected String correlationEventID;
     @XmlAttribute(name = "conversationID")
+    @Expose
     protected String conversationID;
     // Like every trace identifier, stored and written as given, with no Gson exposure, so Gson
     // output that honours only exposed fields leaves it out.

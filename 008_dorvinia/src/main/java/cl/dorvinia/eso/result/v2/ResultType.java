@@ -49,7 +49,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Result_Type", propOrder = {
     "CanonicalError",
     "SourceError",
-    "correlativeErrors"
+    "CorrelativeErrors"
 })
 public class ResultType {
 
@@ -61,10 +61,10 @@ public class ResultType {
     @XmlElement(name = "SourceError", namespace = "http://www.dorvinia.cl/ESO/Error/v1")
     @Expose
     protected SourceErrorType SourceError;
-    // Uses the package default namespace (Result), unlike the two error elements; it is not
-    // exposed to Gson.
+    // Uses the package default namespace (Result), unlike the two error elements.
     @XmlElement(name = "CorrelativeErrors")
-    protected CorrelativeErrors correlativeErrors;
+    @Expose
+    protected ResultType.CorrelativeErrors CorrelativeErrors;
     // Optional attribute; an unknown literal in the input cannot map to the enum.
     @XmlAttribute(name = "status")
     @Expose
@@ -124,7 +124,7 @@ public class ResultType {
      *     
      */
     public CorrelativeErrors getCorrelativeErrors() {
-        return correlativeErrors;
+        return CorrelativeErrors;
     }
 
     /**
@@ -135,7 +135,7 @@ public class ResultType {
      */
     public void setCorrelativeErrors(CorrelativeErrors value) {
         // Replaces the whole wrapper; the list is otherwise changed through getSourceError.
-        this.correlativeErrors = value;
+        this.CorrelativeErrors = value;
     }
 
     /**
@@ -205,6 +205,7 @@ public class ResultType {
         // Required with at least one item in the schema, but an empty list is allowed here and
         // produces an empty CorrelativeErrors element.
         @XmlElement(name = "SourceError", namespace = "http://www.dorvinia.cl/ESO/Error/v1", required = true)
+        @Expose
         protected List<SourceErrorType> sourceError;
 
         /**

@@ -17,6 +17,7 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
 
+    private final static QName _Href_QNAME = new QName("http://www.dorvinia.cl/EBO/ResourceFacingService/v1", "href");
     private final static QName _Id_QNAME = new QName("http://www.dorvinia.cl/EBO/ResourceFacingService/v1", "id");
     private final static QName _RfsCharacteristics_QNAME = new QName("http://www.dorvinia.cl/EBO/ResourceFacingService/v1", "rfsCharacteristics");
     private final static QName _RfsSpecification_QNAME = new QName("http://www.dorvinia.cl/EBO/ResourceFacingService/v1", "rfsSpecification");
@@ -46,6 +47,15 @@ public class ObjectFactory {
         // The returned object has every single-valued field null and the id list unset. Absent
         // optional elements are represented as null.
         return new ResourceFacingServiceType();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link String }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://www.dorvinia.cl/EBO/ResourceFacingService/v1", name = "href")
+    public JAXBElement<String> createHref(String value) {
+        return new JAXBElement<String>(_Href_QNAME, String.class, null, value);
     }
 
     /**
