@@ -19,6 +19,8 @@ public class EsbStandIn {
 		List<EndpointImpl> endpoints = new ArrayList<EndpointImpl>();
 		endpoints.add(publish(base + "/ESC/FrequentNumber/v1", new cl.dorvinia.esc.frequentnumber.v1.FrequentNumber_PortImpl(),
 				"WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/ServiceRequest/v1", new cl.dorvinia.esc.servicerequest.v1.ServiceRequestStandIn(),
+				"WSDL/Services/ServiceRequest_v1/ServiceRequest_v1_ESC.wsdl"));
 		return endpoints;
 	}
 

@@ -17,7 +17,8 @@ public class main {
 		String processCode = "";
 	
 		String WSDL = "file:WSDL/Services/ServiceRequest_v1/ServiceRequest_v1_ESC.wsdl";
-		String Endpoint = "http://203.0.113.78:7011/ESC/ServiceRequest/v1";
+		// An optional first argument overrides the endpoint.
+		String Endpoint = args.length > 0 ? args[0] : "http://203.0.113.78:7011/ESC/ServiceRequest/v1";
 		// Both timeouts are 5000 ms; "FALSE" keeps message logging off.
 		ServiceRequest cliente = new ServiceRequest(WSDL,Endpoint, 5000, 5000, "FALSE");
 		
