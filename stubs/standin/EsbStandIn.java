@@ -21,6 +21,8 @@ public class EsbStandIn {
 				"WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl"));
 		endpoints.add(publish(base + "/ESC/Contract/v1", new cl.dorvinia.esc.contract.v1.ContractStandIn(),
 				"001_cl/src/main/resources/wsdl/Contract_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/ServiceRequest/v1", new cl.dorvinia.esc.servicerequest.v1.ServiceRequestStandIn(),
+				"WSDL/Services/ServiceRequest_v1/ServiceRequest_v1_ESC.wsdl"));
 		return endpoints;
 	}
 
