@@ -19,6 +19,8 @@ public class EsbStandIn {
 		List<EndpointImpl> endpoints = new ArrayList<EndpointImpl>();
 		endpoints.add(publish(base + "/ESC/FrequentNumber/v1", new cl.dorvinia.esc.frequentnumber.v1.FrequentNumber_PortImpl(),
 				"WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/CustomerAccountBalance/v1", new cl.dorvinia.esc.customeraccountbalance.v1.CustomerAccountBalance_PortImpl(),
+				"WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl"));
 		return endpoints;
 	}
 
