@@ -21,6 +21,8 @@ public class EsbStandIn {
 				"WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl"));
 		endpoints.add(publish(base + "/ESC/CustomerAccountBalance/v1", new cl.dorvinia.esc.customeraccountbalance.v1.CustomerAccountBalance_PortImpl(),
 				"WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/ServiceRequestActivity/v1", new cl.dorvinia.esc.servicerequestactivity.v1.ServiceRequestActivityPortTypeImpl(),
+				"WSDL/Services/ServiceRequestActivity_v1/ServiceRequestActivity_v1_ESC.wsdl"));
 		return endpoints;
 	}
 

@@ -22,8 +22,10 @@ public class test {
 		String sourceID = "FB1MH9MA1H3D114C7NBMVE86PO00000O56942249435";
 		String processCode = "FB1MH9MA1H3D114C7NBMVE86PO00000O56942249435";
 		
+		// An optional first argument overrides the endpoint.
+		String endpoint = args.length > 0 ? args[0] : "http://203.0.113.15:7010/ESC/ServiceRequestActivity/v1";
 		// Both timeouts are 100000, passed as ints with no unit conversion.
-		ServiceRequestActivity cliente = new ServiceRequestActivity("http://203.0.113.15:7010/ESC/ServiceRequestActivity/v1", 100000, 100000, "TRUE");
+		ServiceRequestActivity cliente = new ServiceRequestActivity(endpoint, 100000, 100000, "TRUE");
 		
 		
 		String request = "{\"RequestHeader\":{\"Consumer\":{\"sysCode\":\"CHL-IVR\",\"enterpriseCode\":\"DORVINIA-CHL\",\"countryCode\":\"CHL\"}},\"Body\":{\"ServiceRequest\":{\"area\": \"Dificultad Navegación/Voz/SMS\",\"chanelIn\": \"IVR\",\"state\": \"Cerrado\",\"subArea\": \"Dificultad Navegación/Voz/SMS\",\"subState\": \"Solucionado\",\"type\": \"Consulta\",\"IndividualIdentification\":{\"number\":\"11111111-1\",\"type\":\"RUT\"}}}}";

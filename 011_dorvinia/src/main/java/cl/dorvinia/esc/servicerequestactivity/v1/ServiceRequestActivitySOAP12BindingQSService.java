@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceFeature;
 /**
  * The wsdlLocation here repeats the URL used to build WSDL_LOCATION below; change both together.
  */
-@WebServiceClient(name = "ServiceRequestActivity_SOAP12BindingQSService", wsdlLocation = "http://203.0.113.15:7010/ESC/ServiceRequestActivity/v1?wsdl", targetNamespace = "http://www.dorvinia.cl/ESC/ServiceRequestActivity/v1")
+@WebServiceClient(name = "ServiceRequestActivity_SOAP12BindingQSService", wsdlLocation = "file:WSDL/Services/ServiceRequestActivity_v1/ServiceRequestActivity_v1_ESC.wsdl", targetNamespace = "http://www.dorvinia.cl/ESC/ServiceRequestActivity/v1")
 public class ServiceRequestActivitySOAP12BindingQSService extends Service {
 
     /**
@@ -28,12 +28,12 @@ public class ServiceRequestActivitySOAP12BindingQSService extends Service {
         // parsing fails.
         URL url = null;
         try {
-            url = new URL("http://203.0.113.15:7010/ESC/ServiceRequestActivity/v1?wsdl");
+            url = new URL("file:WSDL/Services/ServiceRequestActivity_v1/ServiceRequestActivity_v1_ESC.wsdl");
         } catch (MalformedURLException e) {
             // A parse failure is only logged at INFO level, so class loading still succeeds.
             java.util.logging.Logger.getLogger(ServiceRequestActivitySOAP12BindingQSService.class.getName())
                 .log(java.util.logging.Level.INFO,
-                     "Can not initialize the default wsdl from {0}", "http://203.0.113.15:7010/ESC/ServiceRequestActivity/v1?wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:WSDL/Services/ServiceRequestActivity_v1/ServiceRequestActivity_v1_ESC.wsdl");
         }
         WSDL_LOCATION = url;
     }
@@ -50,8 +50,8 @@ public class ServiceRequestActivitySOAP12BindingQSService extends Service {
     }
 
     /**
-     * Uses the built-in WSDL location, which is fetched over the network when the service is
-     * created.
+     * Uses the built-in WSDL location, the shipped file relative to the working directory, which
+     * is read when the service is created.
      */
     public ServiceRequestActivitySOAP12BindingQSService() {
         super(WSDL_LOCATION, SERVICE);
