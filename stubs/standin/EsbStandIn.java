@@ -23,6 +23,10 @@ public class EsbStandIn {
 				"001_cl/src/main/resources/wsdl/Contract_v1_ESC.wsdl"));
 		endpoints.add(publish(base + "/ESC/ServiceRequest/v1", new cl.dorvinia.esc.servicerequest.v1.ServiceRequestStandIn(),
 				"WSDL/Services/ServiceRequest_v1/ServiceRequest_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/CustomerAccountBalance/v1", new cl.dorvinia.esc.customeraccountbalance.v1.CustomerAccountBalance_PortImpl(),
+				"WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/ServiceRequestActivity/v1", new cl.dorvinia.esc.servicerequestactivity.v1.ServiceRequestActivityPortTypeImpl(),
+				"WSDL/Services/ServiceRequestActivity_v1/ServiceRequestActivity_v1_ESC.wsdl"));
 		return endpoints;
 	}
 
