@@ -19,6 +19,8 @@ public class EsbStandIn {
 		List<EndpointImpl> endpoints = new ArrayList<EndpointImpl>();
 		endpoints.add(publish(base + "/ESC/FrequentNumber/v1", new cl.dorvinia.esc.frequentnumber.v1.FrequentNumber_PortImpl(),
 				"WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/ProductOrder/v1", new cl.dorvinia.esc.productorder.v1.ProductOrder_PortImpl(),
+				"WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl"));
 		return endpoints;
 	}
 

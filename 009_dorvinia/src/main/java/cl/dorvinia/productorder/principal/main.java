@@ -136,7 +136,9 @@ public class main {
 		
 		// Loads the WSDL from a relative file path, so the driver must run from the directory that
 		// contains WSDL. The last two arguments are the request and connect timeouts.
-		ProductOrder cliente = new ProductOrder("file:WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl","http://203.0.113.10:7011/ESC/ProductOrder/v1",5000,5000,"TRUE");
+		// An optional first argument overrides the endpoint.
+		String endpoint = args.length > 0 ? args[0] : "http://203.0.113.10:7011/ESC/ProductOrder/v1";
+		ProductOrder cliente = new ProductOrder("file:WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl",endpoint,5000,5000,"TRUE");
 		System.out.println(cliente.create(create,eventID,sourceID,processCode));
 		
 	}

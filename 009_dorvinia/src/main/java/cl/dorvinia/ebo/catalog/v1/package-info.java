@@ -1,6 +1,5 @@
 /**
- * QUALIFIED puts local elements of the catalog package in the Catalog namespace. No factory for
- * this package appears here.
+ * QUALIFIED puts local elements of the catalog package in the Catalog namespace.
  */
 @XmlSchema(namespace = "http://www.dorvinia.cl/EBO/Catalog/v1", elementFormDefault = XmlNsForm.QUALIFIED)
 package cl.dorvinia.ebo.catalog.v1;
