@@ -27,6 +27,8 @@ public class EsbStandIn {
 				"WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl"));
 		endpoints.add(publish(base + "/ESC/ServiceRequestActivity/v1", new cl.dorvinia.esc.servicerequestactivity.v1.ServiceRequestActivityPortTypeImpl(),
 				"WSDL/Services/ServiceRequestActivity_v1/ServiceRequestActivity_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/ProductOrder/v1", new cl.dorvinia.esc.productorder.v1.ProductOrder_PortImpl(),
+				"WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl"));
 		return endpoints;
 	}
 
