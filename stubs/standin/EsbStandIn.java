@@ -19,6 +19,8 @@ public class EsbStandIn {
 		List<EndpointImpl> endpoints = new ArrayList<EndpointImpl>();
 		endpoints.add(publish(base + "/ESC/FrequentNumber/v1", new cl.dorvinia.esc.frequentnumber.v1.FrequentNumber_PortImpl(),
 				"WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/Asset/v2", new cl.dorvinia.esc.asset.v2.Asset_V2_PortImpl(),
+				"WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl"));
 		return endpoints;
 	}
 

@@ -53,12 +53,14 @@ public class main {
 		
 		
 						
+		// An optional first argument overrides the endpoint.
+		String endpoint = args.length > 0 ? args[0] : "http://esb.example:7011/ESC/Asset/v2";
 		// Only the client construction is timed. The get call below happens after stop is taken.
 		long start = System.currentTimeMillis();	
 		
 		// Both timeouts are 1000000000 ms, which is about 11.6 days, so in practice nothing times
 		// out. The debug flag "TRUE" turns on SOAP logging.
-		Asset client = new Asset("file:WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl", "http://esb.example:7011/ESC/Asset/v2", 1000000000, 1000000000, "TRUE");
+		Asset client = new Asset("file:WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl", endpoint, 1000000000, 1000000000, "TRUE");
 		
 		long stop = System.currentTimeMillis();
 		
