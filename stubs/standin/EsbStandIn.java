@@ -21,6 +21,8 @@ public class EsbStandIn {
 				"WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl"));
 		endpoints.add(publish(base + "/ESC/Asset/v2", new cl.dorvinia.esc.asset.v2.Asset_V2_PortImpl(),
 				"WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/Notification/v1", new cl.dorvinia.esc.notification.v1.Notification_PortImpl(),
+				"WSDL/Services/Notification_v1/Notification_v1_ESC.wsdl"));
 		return endpoints;
 	}
 

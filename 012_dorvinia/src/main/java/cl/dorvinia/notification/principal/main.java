@@ -27,10 +27,12 @@ public class main {
         // marshalling.
         String processCode = "";
 
+        // An optional first argument overrides the endpoint.
+        String endpoint = args.length > 0 ? args[0] : "http://203.0.113.15:7010/ESC/Notification/v1";
         // Timeouts of 100000 ms are 100 seconds each. "TRUE" turns on request and response
         // logging.
         Notification cliente = new Notification("file:WSDL/Services/Notification_v1/Notification_v1_ESC.wsdl",
-                "http://203.0.113.15:7010/ESC/Notification/v1", 100000, 100000, "TRUE");
+                endpoint, 100000, 100000, "TRUE");
 
         // The JSON carries only the header Consumer and the body. The Trace is added by create.
         String request = "{"
