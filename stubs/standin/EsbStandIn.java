@@ -19,6 +19,8 @@ public class EsbStandIn {
 		List<EndpointImpl> endpoints = new ArrayList<EndpointImpl>();
 		endpoints.add(publish(base + "/ESC/FrequentNumber/v1", new cl.dorvinia.esc.frequentnumber.v1.FrequentNumber_PortImpl(),
 				"WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/MigrationInfo/v1", new cl.dorvinia.esc.migrationinfo.v1.MigrationInfo_PortImpl(),
+				"WSDL/Services/MigrationInfo_v1/MigrationInfo_v1_ESC.wsdl"));
 		return endpoints;
 	}
 

@@ -20,7 +20,8 @@ public class main {
 		/*	MessageBody Request */
 		String req = "{\"RequestHeader\":{\"Consumer\":{\"sysCode\":\"CHL-SIE\",\"enterpriseCode\":\"ENTEL-CHL\",\"countryCode\":\"CHL\"}},\"Body\":{\"CustomerAccount\":{\"Asset\":{\"MSISDN\":{\"SN\":\"56911111111\"}}}}}";
 		String wsdl = "file:WSDL/Services/MigrationInfo_v1/MigrationInfo_v1_ESC.wsdl";
-		String endpoint = "http://203.0.113.10:7011/ESC/MigrationInfo/v1";
+		// An optional first argument overrides the endpoint.
+		String endpoint = args.length > 0 ? args[0] : "http://203.0.113.10:7011/ESC/MigrationInfo/v1";
 		// The last argument switches on pretty-printed logging of the SOAP messages; both timeouts
 		// are set to 10000000.
 		MigrationInfo client = new MigrationInfo(wsdl, endpoint, 10000000, 10000000, "TRUE");
