@@ -21,6 +21,8 @@ public class EsbStandIn {
 				"WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl"));
 		endpoints.add(publish(base + "/ESC/MigrationInfo/v1", new cl.dorvinia.esc.migrationinfo.v1.MigrationInfo_PortImpl(),
 				"WSDL/Services/MigrationInfo_v1/MigrationInfo_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/AssetProductOffer/v1", new cl.dorvinia.esc.assetproductoffer.v1.AssetProductOffer_PortImpl(),
+				"WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl"));
 		return endpoints;
 	}
 

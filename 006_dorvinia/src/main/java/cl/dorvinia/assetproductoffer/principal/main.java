@@ -25,7 +25,9 @@ public class main {
         String request = "{\"RequestHeader\":{\"Consumer\":{\"sysCode\":\"CHL-SIE\",\"enterpriseCode\":\"ENTEL-CHL\",\"countryCode\":\"CHL\"}},\"Body\":{\"Product\":{\"ProductAccount\":{\"MSISDN\":{\"SN\":\"56912345678\"}}}}}";
         // Both timeouts are 1000000 ms, about 16.7 minutes. Passing "TRUE" turns on SOAP message
         // logging.
-        AssetProductOffer client = new AssetProductOffer("file:WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl", "http://203.0.113.10:7011/ESC/AssetProductOffer/v1", 1000000, 1000000, "TRUE");
+        // An optional first argument overrides the endpoint.
+        String endpoint = args.length > 0 ? args[0] : "http://203.0.113.10:7011/ESC/AssetProductOffer/v1";
+        AssetProductOffer client = new AssetProductOffer("file:WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl", endpoint, 1000000, 1000000, "TRUE");
         System.out.println(client.get(request, eventID, sourceID, processCode));
 
     }
