@@ -33,6 +33,10 @@ public class EsbStandIn {
 				"WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl"));
 		endpoints.add(publish(base + "/ESC/Notification/v1", new cl.dorvinia.esc.notification.v1.Notification_PortImpl(),
 				"WSDL/Services/Notification_v1/Notification_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/MigrationInfo/v1", new cl.dorvinia.esc.migrationinfo.v1.MigrationInfo_PortImpl(),
+				"WSDL/Services/MigrationInfo_v1/MigrationInfo_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/AssetProductOffer/v1", new cl.dorvinia.esc.assetproductoffer.v1.AssetProductOffer_PortImpl(),
+				"WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl"));
 		return endpoints;
 	}
 
