@@ -19,6 +19,11 @@ public class EsbStandIn {
 		List<EndpointImpl> endpoints = new ArrayList<EndpointImpl>();
 		endpoints.add(publish(base + "/ESC/FrequentNumber/v1", new cl.dorvinia.esc.frequentnumber.v1.FrequentNumber_PortImpl(),
 				"WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ES/Validate_LoyaltyBurn/v1", new cl.dorvinia.esc.loyaltyburn.v1.LoyaltyBurn_PortImpl(),
+				"WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl"));
+		// Not under /ES/Validate_LoyaltyBurn/v1/: CXF hands every path below a published one to it.
+		endpoints.add(publish(base + "/ES/Validate_LoyaltyBurn11/v1", new cl.dorvinia.esc.loyaltyburn.v1.LoyaltyBurn_Port11Impl(),
+				"WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl"));
 		return endpoints;
 	}
 

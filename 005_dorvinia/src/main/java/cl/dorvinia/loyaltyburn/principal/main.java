@@ -23,7 +23,8 @@ public class main {
 		String processCode = "";
 
 		String WSDL = "file:WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl";
-		String Endpoint = "http://loyalty-service.example:7011/ES/Validate_LoyaltyBurn/v1";
+		// An optional first argument overrides the endpoint.
+		String Endpoint = args.length > 0 ? args[0] : "http://loyalty-service.example:7011/ES/Validate_LoyaltyBurn/v1";
 
 		// Timeouts of 5000 ms, with the WSDL read from a relative file path and SOAP logging
 		// turned on.
