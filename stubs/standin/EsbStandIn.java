@@ -37,6 +37,11 @@ public class EsbStandIn {
 				"WSDL/Services/MigrationInfo_v1/MigrationInfo_v1_ESC.wsdl"));
 		endpoints.add(publish(base + "/ESC/AssetProductOffer/v1", new cl.dorvinia.esc.assetproductoffer.v1.AssetProductOffer_PortImpl(),
 				"WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ES/Validate_LoyaltyBurn/v1", new cl.dorvinia.esc.loyaltyburn.v1.LoyaltyBurn_PortImpl(),
+				"WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl"));
+		// Not under /ES/Validate_LoyaltyBurn/v1/: CXF hands every path below a published one to it.
+		endpoints.add(publish(base + "/ES/Validate_LoyaltyBurn11/v1", new cl.dorvinia.esc.loyaltyburn.v1.LoyaltyBurn_Port11Impl(),
+				"WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl"));
 		return endpoints;
 	}
 
