@@ -19,6 +19,10 @@ public class EsbStandIn {
 		List<EndpointImpl> endpoints = new ArrayList<EndpointImpl>();
 		endpoints.add(publish(base + "/ESC/FrequentNumber/v1", new cl.dorvinia.esc.frequentnumber.v1.FrequentNumber_PortImpl(),
 				"WSDL/Services/FrequentNumber_v1/FrequentNumber_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/AvailableProductOffer/v1", new cl.dorvinia.esc.availableproductoffer.v1.AvailableProductOffer_PortImpl(),
+				"WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/IEAPP/AvailableProductOffer/v2", new cl.dorvinia.esc.availableproductoffer.v2.AvailableProductOfferV2StandIn(),
+				"WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v2_ESC.wsdl"));
 		return endpoints;
 	}
 

@@ -22,6 +22,9 @@ public class main {
 		String wsdl = "file:WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v2_ESC.wsdl";
 		// The later assignment wins, so the first endpoint has no effect.
 		EndPoint = "http://203.0.113.11:7010/IEAPP/AvailableProductOffer/v2";
+		// An optional first argument overrides the endpoint.
+		if (args.length > 0)
+			EndPoint = args[0];
 		// 1500000 ms is 25 minutes for both timeouts. The debug flag TRUE turns on pretty-printed
 		// SOAP logging.
 		AvailableProductOfferV2 client = new AvailableProductOfferV2(wsdl, EndPoint, 1500000, 1500000, "TRUE");
