@@ -42,6 +42,10 @@ public class EsbStandIn {
 		// Not under /ES/Validate_LoyaltyBurn/v1/: CXF hands every path below a published one to it.
 		endpoints.add(publish(base + "/ES/Validate_LoyaltyBurn11/v1", new cl.dorvinia.esc.loyaltyburn.v1.LoyaltyBurn_Port11Impl(),
 				"WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/ESC/AvailableProductOffer/v1", new cl.dorvinia.esc.availableproductoffer.v1.AvailableProductOffer_PortImpl(),
+				"WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v1_ESC.wsdl"));
+		endpoints.add(publish(base + "/IEAPP/AvailableProductOffer/v2", new cl.dorvinia.esc.availableproductoffer.v2.AvailableProductOfferV2StandIn(),
+				"WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v2_ESC.wsdl"));
 		return endpoints;
 	}
 
