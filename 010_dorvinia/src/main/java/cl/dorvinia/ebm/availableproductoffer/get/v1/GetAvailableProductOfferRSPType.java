@@ -4,7 +4,6 @@ import cl.dorvinia.eso.messageheader.v1.ResponseHeaderType;
 
 import com.google.gson.annotations.Expose;
 
-import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -561,41 +560,13 @@ public class GetAvailableProductOfferRSPType {
                  */
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
-                    "ID",
-                    "associationType",
-                    "href",
-                    "max",
-                    "min",
-                    "targetSpecificationId",
-                    "targetSpecificationType",
-                    "targetType"
+                    "ID"
                 })
                 public static class Association {
 
                     @XmlElement(name = "ID", namespace = "http://www.dorvinia.cl/EBO/Association/v1")
                     @Expose
                     protected String ID;
-                    @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                    @Expose
-                    protected String associationType;
-                    @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                    @Expose
-                    protected String href;
-                    @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                    @Expose
-                    protected BigInteger max;
-                    @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                    @Expose
-                    protected BigInteger min;
-                    @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                    @Expose
-                    protected String targetSpecificationId;
-                    @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                    @Expose
-                    protected String targetSpecificationType;
-                    @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                    @Expose
-                    protected String targetType;
 
                     /**
                      * Obtiene el valor de la propiedad id.
@@ -621,174 +592,6 @@ public class GetAvailableProductOfferRSPType {
                         this.ID = value;
                     }
 
-                    /**
-                     * Obtiene el valor de la propiedad associationType.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link String }
-                     *     
-                     */
-                    public String getAssociationType() {
-                        return associationType;
-                    }
-
-                    /**
-                     * Define el valor de la propiedad associationType.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link String }
-                     *     
-                     */
-                    public void setAssociationType(String value) {
-                        this.associationType = value;
-                    }
-
-                    /**
-                     * Obtiene el valor de la propiedad href.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link String }
-                     *     
-                     */
-                    public String getHref() {
-                        return href;
-                    }
-
-                    /**
-                     * Define el valor de la propiedad href.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link String }
-                     *     
-                     */
-                    public void setHref(String value) {
-                        this.href = value;
-                    }
-
-                    /**
-                     * Obtiene el valor de la propiedad max.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link BigInteger }
-                     *     
-                     */
-                    public BigInteger getMax() {
-                        return max;
-                    }
-
-                    /**
-                     * Define el valor de la propiedad max.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link BigInteger }
-                     *     
-                     */
-                    public void setMax(BigInteger value) {
-                        this.max = value;
-                    }
-
-                    /**
-                     * Obtiene el valor de la propiedad min.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link BigInteger }
-                     *     
-                     */
-                    public BigInteger getMin() {
-                        return min;
-                    }
-
-                    /**
-                     * Define el valor de la propiedad min.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link BigInteger }
-                     *     
-                     */
-                    public void setMin(BigInteger value) {
-                        this.min = value;
-                    }
-
-                    /**
-                     * Obtiene el valor de la propiedad targetSpecificationId.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link String }
-                     *     
-                     */
-                    public String getTargetSpecificationId() {
-                        return targetSpecificationId;
-                    }
-
-                    /**
-                     * Define el valor de la propiedad targetSpecificationId.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link String }
-                     *     
-                     */
-                    public void setTargetSpecificationId(String value) {
-                        this.targetSpecificationId = value;
-                    }
-
-                    /**
-                     * Obtiene el valor de la propiedad targetSpecificationType.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link String }
-                     *     
-                     */
-                    public String getTargetSpecificationType() {
-                        return targetSpecificationType;
-                    }
-
-                    /**
-                     * Define el valor de la propiedad targetSpecificationType.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link String }
-                     *     
-                     */
-                    public void setTargetSpecificationType(String value) {
-                        this.targetSpecificationType = value;
-                    }
-
-                    /**
-                     * Obtiene el valor de la propiedad targetType.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link String }
-                     *     
-                     */
-                    public String getTargetType() {
-                        return targetType;
-                    }
-
-                    /**
-                     * Define el valor de la propiedad targetType.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link String }
-                     *     
-                     */
-                    public void setTargetType(String value) {
-                        this.targetType = value;
-                    }
-
                 }
 
 
@@ -798,13 +601,10 @@ public class GetAvailableProductOfferRSPType {
                  */
                 @XmlAccessorType(XmlAccessType.FIELD)
                 @XmlType(name = "", propOrder = {
-                    "category",
                     "description",
                     "family",
                     "id",
-                    "image",
                     "name",
-                    "parentId",
                     "specificationSubtype",
                     "specificationType",
                     "type",
@@ -816,9 +616,6 @@ public class GetAvailableProductOfferRSPType {
 
                     @XmlElement(namespace = "http://www.dorvinia.cl/EBO/ProductSpecification/v1")
                     @Expose
-                    protected String category;
-                    @XmlElement(namespace = "http://www.dorvinia.cl/EBO/ProductSpecification/v1")
-                    @Expose
                     protected String description;
                     @XmlElement(namespace = "http://www.dorvinia.cl/EBO/ProductSpecification/v1")
                     @Expose
@@ -827,12 +624,7 @@ public class GetAvailableProductOfferRSPType {
                     @Expose
                     protected String id;
                     @XmlElement(namespace = "http://www.dorvinia.cl/EBO/ProductSpecification/v1")
-                    protected String image;
-                    @XmlElement(namespace = "http://www.dorvinia.cl/EBO/ProductSpecification/v1")
                     protected String name;
-                    @XmlElement(namespace = "http://www.dorvinia.cl/EBO/ProductSpecification/v1")
-                    @Expose
-                    protected String parentId;
                     @XmlElement(namespace = "http://www.dorvinia.cl/EBO/ProductSpecification/v1")
                     protected String specificationSubtype;
                     @XmlElement(namespace = "http://www.dorvinia.cl/EBO/ProductSpecification/v1")
@@ -849,30 +641,6 @@ public class GetAvailableProductOfferRSPType {
                     @XmlElement(name = "ProductSpecCharacteristic")
                     @Expose
                     protected List<ProductSpecCharacteristic> ProductSpecCharacteristic;
-
-                    /**
-                     * Obtiene el valor de la propiedad category.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link String }
-                     *     
-                     */
-                    public String getCategory() {
-                        return category;
-                    }
-
-                    /**
-                     * Define el valor de la propiedad category.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link String }
-                     *     
-                     */
-                    public void setCategory(String value) {
-                        this.category = value;
-                    }
 
                     /**
                      * Obtiene el valor de la propiedad description.
@@ -947,30 +715,6 @@ public class GetAvailableProductOfferRSPType {
                     }
 
                     /**
-                     * Obtiene el valor de la propiedad image.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link String }
-                     *     
-                     */
-                    public String getImage() {
-                        return image;
-                    }
-
-                    /**
-                     * Define el valor de la propiedad image.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link String }
-                     *     
-                     */
-                    public void setImage(String value) {
-                        this.image = value;
-                    }
-
-                    /**
                      * Obtiene el valor de la propiedad name.
                      * 
                      * @return
@@ -992,30 +736,6 @@ public class GetAvailableProductOfferRSPType {
                      */
                     public void setName(String value) {
                         this.name = value;
-                    }
-
-                    /**
-                     * Obtiene el valor de la propiedad parentId.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link String }
-                     *     
-                     */
-                    public String getParentId() {
-                        return parentId;
-                    }
-
-                    /**
-                     * Define el valor de la propiedad parentId.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link String }
-                     *     
-                     */
-                    public void setParentId(String value) {
-                        this.parentId = value;
                     }
 
                     /**
@@ -1184,41 +904,13 @@ public class GetAvailableProductOfferRSPType {
                      */
                     @XmlAccessorType(XmlAccessType.FIELD)
                     @XmlType(name = "", propOrder = {
-                        "ID",
-                        "associationType",
-                        "href",
-                        "max",
-                        "min",
-                        "targetSpecificationId",
-                        "targetSpecificationType",
-                        "targetType"
+                        "ID"
                     })
                     public static class Association {
 
                         @XmlElement(name = "ID", namespace = "http://www.dorvinia.cl/EBO/Association/v1")
                         @Expose
                         protected String ID;
-                        @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                        @Expose
-                        protected String associationType;
-                        @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                        @Expose
-                        protected String href;
-                        @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                        @Expose
-                        protected BigInteger max;
-                        @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                        @Expose
-                        protected BigInteger min;
-                        @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                        @Expose
-                        protected String targetSpecificationId;
-                        @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                        @Expose
-                        protected String targetSpecificationType;
-                        @XmlElement(namespace = "http://www.dorvinia.cl/EBO/Association/v1")
-                        @Expose
-                        protected String targetType;
 
                         /**
                          * Obtiene el valor de la propiedad id.
@@ -1244,174 +936,6 @@ public class GetAvailableProductOfferRSPType {
                             this.ID = value;
                         }
 
-                        /**
-                         * Obtiene el valor de la propiedad associationType.
-                         * 
-                         * @return
-                         *     possible object is
-                         *     {@link String }
-                         *     
-                         */
-                        public String getAssociationType() {
-                            return associationType;
-                        }
-
-                        /**
-                         * Define el valor de la propiedad associationType.
-                         * 
-                         * @param value
-                         *     allowed object is
-                         *     {@link String }
-                         *     
-                         */
-                        public void setAssociationType(String value) {
-                            this.associationType = value;
-                        }
-
-                        /**
-                         * Obtiene el valor de la propiedad href.
-                         * 
-                         * @return
-                         *     possible object is
-                         *     {@link String }
-                         *     
-                         */
-                        public String getHref() {
-                            return href;
-                        }
-
-                        /**
-                         * Define el valor de la propiedad href.
-                         * 
-                         * @param value
-                         *     allowed object is
-                         *     {@link String }
-                         *     
-                         */
-                        public void setHref(String value) {
-                            this.href = value;
-                        }
-
-                        /**
-                         * Obtiene el valor de la propiedad max.
-                         * 
-                         * @return
-                         *     possible object is
-                         *     {@link BigInteger }
-                         *     
-                         */
-                        public BigInteger getMax() {
-                            return max;
-                        }
-
-                        /**
-                         * Define el valor de la propiedad max.
-                         * 
-                         * @param value
-                         *     allowed object is
-                         *     {@link BigInteger }
-                         *     
-                         */
-                        public void setMax(BigInteger value) {
-                            this.max = value;
-                        }
-
-                        /**
-                         * Obtiene el valor de la propiedad min.
-                         * 
-                         * @return
-                         *     possible object is
-                         *     {@link BigInteger }
-                         *     
-                         */
-                        public BigInteger getMin() {
-                            return min;
-                        }
-
-                        /**
-                         * Define el valor de la propiedad min.
-                         * 
-                         * @param value
-                         *     allowed object is
-                         *     {@link BigInteger }
-                         *     
-                         */
-                        public void setMin(BigInteger value) {
-                            this.min = value;
-                        }
-
-                        /**
-                         * Obtiene el valor de la propiedad targetSpecificationId.
-                         * 
-                         * @return
-                         *     possible object is
-                         *     {@link String }
-                         *     
-                         */
-                        public String getTargetSpecificationId() {
-                            return targetSpecificationId;
-                        }
-
-                        /**
-                         * Define el valor de la propiedad targetSpecificationId.
-                         * 
-                         * @param value
-                         *     allowed object is
-                         *     {@link String }
-                         *     
-                         */
-                        public void setTargetSpecificationId(String value) {
-                            this.targetSpecificationId = value;
-                        }
-
-                        /**
-                         * Obtiene el valor de la propiedad targetSpecificationType.
-                         * 
-                         * @return
-                         *     possible object is
-                         *     {@link String }
-                         *     
-                         */
-                        public String getTargetSpecificationType() {
-                            return targetSpecificationType;
-                        }
-
-                        /**
-                         * Define el valor de la propiedad targetSpecificationType.
-                         * 
-                         * @param value
-                         *     allowed object is
-                         *     {@link String }
-                         *     
-                         */
-                        public void setTargetSpecificationType(String value) {
-                            this.targetSpecificationType = value;
-                        }
-
-                        /**
-                         * Obtiene el valor de la propiedad targetType.
-                         * 
-                         * @return
-                         *     possible object is
-                         *     {@link String }
-                         *     
-                         */
-                        public String getTargetType() {
-                            return targetType;
-                        }
-
-                        /**
-                         * Define el valor de la propiedad targetType.
-                         * 
-                         * @param value
-                         *     allowed object is
-                         *     {@link String }
-                         *     
-                         */
-                        public void setTargetType(String value) {
-                            this.targetType = value;
-                        }
-
                     }
 
 
@@ -1422,7 +946,6 @@ public class GetAvailableProductOfferRSPType {
                     @XmlAccessorType(XmlAccessType.FIELD)
                     @XmlType(name = "", propOrder = {
                         "description",
-                        "priceType",
                         "amount"
                     })
                     public static class ProductOfferingPrice {
@@ -1430,9 +953,6 @@ public class GetAvailableProductOfferRSPType {
                         @XmlElement(namespace = "http://www.dorvinia.cl/EBO/ProductOfferingPrice/v1")
                         @Expose
                         protected String description;
-                        @XmlElement(namespace = "http://www.dorvinia.cl/EBO/ProductOfferingPrice/v1")
-                        @Expose
-                        protected String priceType;
                         @Expose
                         protected Amount amount;
 
@@ -1458,30 +978,6 @@ public class GetAvailableProductOfferRSPType {
                          */
                         public void setDescription(String value) {
                             this.description = value;
-                        }
-
-                        /**
-                         * Obtiene el valor de la propiedad priceType.
-                         * 
-                         * @return
-                         *     possible object is
-                         *     {@link String }
-                         *     
-                         */
-                        public String getPriceType() {
-                            return priceType;
-                        }
-
-                        /**
-                         * Define el valor de la propiedad priceType.
-                         * 
-                         * @param value
-                         *     allowed object is
-                         *     {@link String }
-                         *     
-                         */
-                        public void setPriceType(String value) {
-                            this.priceType = value;
                         }
 
                         /**
@@ -1587,8 +1083,7 @@ public class GetAvailableProductOfferRSPType {
                     @XmlAccessorType(XmlAccessType.FIELD)
                     @XmlType(name = "", propOrder = {
                         "name",
-                        "type",
-                        "value"
+                        "type"
                     })
                     public static class ProductSpecCharacteristic {
 
@@ -1598,9 +1093,6 @@ public class GetAvailableProductOfferRSPType {
                         @XmlElement(namespace = "http://www.dorvinia.cl/EBO/ProductSpecCharacteristic/v1")
                         @Expose
                         protected String type;
-                        @XmlElement(namespace = "http://www.dorvinia.cl/EBO/ProductSpecCharacteristic/v1")
-                        @Expose
-                        protected String value;
 
                         /**
                          * Obtiene el valor de la propiedad name.
@@ -1648,30 +1140,6 @@ public class GetAvailableProductOfferRSPType {
                          */
                         public void setType(String value) {
                             this.type = value;
-                        }
-
-                        /**
-                         * Obtiene el valor de la propiedad value.
-                         * 
-                         * @return
-                         *     possible object is
-                         *     {@link String }
-                         *     
-                         */
-                        public String getValue() {
-                            return value;
-                        }
-
-                        /**
-                         * Define el valor de la propiedad value.
-                         * 
-                         * @param value
-                         *     allowed object is
-                         *     {@link String }
-                         *     
-                         */
-                        public void setValue(String value) {
-                            this.value = value;
                         }
 
                     }
