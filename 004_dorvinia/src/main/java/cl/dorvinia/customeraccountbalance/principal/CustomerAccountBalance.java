@@ -27,6 +27,8 @@ import org.apache.cxf.endpoint.Client;
 import org.apache.cxf.frontend.ClientProxy;
 import org.apache.cxf.interceptor.LoggingInInterceptor;
 import org.apache.cxf.interceptor.LoggingOutInterceptor;
+import org.apache.cxf.transport.http.HTTPConduit;
+import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
 
 /**
  * Client wrapper around the CustomerAccountBalance SOAP port: callers pass and receive JSON
@@ -42,9 +44,11 @@ public class CustomerAccountBalance {
         BindingProvider bp = (BindingProvider)this.port;
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
         // These timeout keys are read only by the JDK's built-in JAX-WS runtime; the values are in
-        // milliseconds and are stored as Integer objects.
+        // milliseconds and are stored as Integer objects. The CXF runtime gets them through its
+        // conduit.
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        setCxfTimeouts(timeoutrequest, timeoutconnect);
     }
     
     public CustomerAccountBalance (String endpoint, int timeoutrequest, int timeoutconnect, String debug)    {
@@ -54,6 +58,7 @@ public class CustomerAccountBalance {
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        setCxfTimeouts(timeoutrequest, timeoutconnect);
         // Only the exact text TRUE, in any letter case, enables logging; a null debug argument
         // throws NullPointerException here.
         if(debug.equalsIgnoreCase("TRUE"))
@@ -85,6 +90,7 @@ public class CustomerAccountBalance {
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        setCxfTimeouts(timeoutrequest, timeoutconnect);
         if(debug.equalsIgnoreCase("TRUE"))
         {
                     Client client = ClientProxy.getClient(this.port);
@@ -96,6 +102,15 @@ public class CustomerAccountBalance {
                     client.getOutInterceptors().add(logOut);
         }        
     }
+
+    private void setCxfTimeouts(int timeoutrequest, int timeoutconnect) {
+        HTTPConduit conduit = (HTTPConduit) ClientProxy.getClient(this.port).getConduit();
+        HTTPClientPolicy policy = new HTTPClientPolicy();
+        policy.setReceiveTimeout(timeoutrequest);
+        policy.setConnectionTimeout(timeoutconnect);
+        conduit.setClient(policy);
+    }
+
     /**
      * Fills in a fresh random event ID and sets both request timestamps to the same instant.
      */
