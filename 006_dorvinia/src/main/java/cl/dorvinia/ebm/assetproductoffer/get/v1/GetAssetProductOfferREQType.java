@@ -552,8 +552,8 @@ public class GetAssetProductOfferREQType {
             @XmlType(name = "", propOrder = {
                 "contractID",
                 "iccid",
-                "imsi",
-                "MSISDN"
+                "MSISDN",
+                "imsi"
             })
             public static class ProductAccount {
 
