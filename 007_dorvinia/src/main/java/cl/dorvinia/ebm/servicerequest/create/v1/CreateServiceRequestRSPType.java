@@ -129,7 +129,7 @@ public class CreateServiceRequestRSPType {
 
         // Unlike the request, ServiceRequest here is not required; getServiceRequest may return
         // null even when the body is present.
-        @XmlElement(name = "ServiceRequest")
+        @XmlElement(name = "ServiceRequest", namespace = "http://www.dorvinia.cl/EBO/ServiceRequest/v1")
         protected CreateServiceRequestRSPType.Body.ServiceRequest serviceRequest;
 
         /**
@@ -188,7 +188,7 @@ public class CreateServiceRequestRSPType {
             // null.
             @XmlElement(name = "ID", namespace = "http://www.dorvinia.cl/EBO/ServiceRequest/v1")
             protected String id;
-            @XmlElement(name = "CustomerOrder")
+            @XmlElement(name = "CustomerOrder", namespace = "http://www.dorvinia.cl/EBO/CustomerOrder/v1")
             protected CreateServiceRequestRSPType.Body.ServiceRequest.CustomerOrder customerOrder;
 
             /**
