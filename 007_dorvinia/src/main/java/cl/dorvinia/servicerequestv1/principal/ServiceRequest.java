@@ -54,9 +54,11 @@ public class ServiceRequest {
 
 		// Configuramos Timeouts del consumo de Servicios web
 		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout",timeoutrequest);
-		// These keys are read by the JDK's internal JAX-WS stack; values are in milliseconds and
-		// passed boxed as Integer.
+		// The com.sun keys are read by the JDK's internal JAX-WS stack and the javax.xml.ws.client
+		// keys by CXF; values are in milliseconds and passed boxed as Integer.
 		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout",timeoutconnect);	     
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout",timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout",timeoutconnect);
 	};
 	
 	/**
@@ -79,6 +81,8 @@ public class ServiceRequest {
 	     // Configuramos Timeouts del consumo de Servicios web
 	     bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout",timeoutrequest);
 	     bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout",timeoutconnect);
+	     bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout",timeoutrequest);
+	     bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout",timeoutconnect);
 	     
 	     // Throws NullPointerException if debug is null; any value other than a case-insensitive
 	     // "TRUE" leaves logging off.
@@ -114,6 +118,8 @@ public class ServiceRequest {
 	     // Configuramos Timeouts del consumo de Servicios web
 	     bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout",timeoutrequest);
 	     bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout",timeoutconnect);
+	     bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout",timeoutrequest);
+	     bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout",timeoutconnect);
              
              if(debug.equalsIgnoreCase("TRUE")) {
              //Activar LOGs
@@ -191,7 +197,10 @@ public class ServiceRequest {
 		
 		// Only fields marked with Gson's Expose annotation take part in JSON conversion, in both
 		// directions.
-		final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation().create();
+		final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation()
+				  .registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarConverter.Serializer())
+				  .registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarConverter.Deserializer())
+				  .create();
 		
 		try {
 			GetServiceRequestREQType request = gson.fromJson(RequestBody, GetServiceRequestREQType.class);
@@ -237,7 +246,7 @@ public class ServiceRequest {
 		String resp = "";
 		
 		// Registers serializer and deserializer for XMLGregorianCalendar so timestamp fields
-		// convert in both directions; the other get method lacks these adapters.
+		// convert in both directions.
 		final Gson gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation()
 				  .registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarConverter.Serializer())
 				  .registerTypeAdapter(XMLGregorianCalendar.class, new XMLGregorianCalendarConverter.Deserializer())
