@@ -42,10 +42,12 @@ public class FrecuentNumber {
 		// The endpoint overrides whatever address the WSDL declares, so calls go to this URL
 		// regardless of where the WSDL was loaded from.
 		bp.getRequestContext().put("javax.xml.ws.service.endpoint.address",endpoint);
-		// These timeout keys are read only by the JDK-internal JAX-WS runtime; values are in
-		// milliseconds.
+		// The com.sun keys are read only by the JDK-internal JAX-WS runtime and the
+		// javax.xml.ws.client keys by CXF; values are in milliseconds.
 		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
 		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 	}
 	
 	public FrecuentNumber(String endpoint, int timeoutrequest, int timeoutconnect, String debug){
@@ -55,6 +57,8 @@ public class FrecuentNumber {
 		bp.getRequestContext().put("javax.xml.ws.service.endpoint.address",endpoint);
 		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
 		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 		// Only the exact text "true" in any case turns on logging; a null debug throws
 		// NullPointerException here.
 		if(debug.equalsIgnoreCase("TRUE")) {
@@ -86,6 +90,8 @@ public class FrecuentNumber {
 		bp.getRequestContext().put("javax.xml.ws.service.endpoint.address",endpoint);
 		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
 		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 		if(debug.equalsIgnoreCase("TRUE")) {
 			Client client = ClientProxy.getClient(port);
 			LoggingInInterceptor logIn 	= new LoggingInInterceptor();
