@@ -29,8 +29,8 @@ public class AvailableProductOffer {
 
     /**
      * Builds the SOAP client for the given endpoint. Both timeouts go in as the request-context
-     * values the JAX-WS runtime reads. If anything here throws, the stack trace is printed and
-     * port stays null, so each later get call ends in the EXCEPTION JSON reply.
+     * values that the JDK JAX-WS runtime and CXF read. If anything here throws, the stack trace
+     * is printed and port stays null, so each later get call ends in the EXCEPTION JSON reply.
      */
     public AvailableProductOffer(String endpoint, int timeoutrequest, int timeoutconnect) {
         
@@ -44,6 +44,10 @@ public class AvailableProductOffer {
     				"com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         	((BindingProvider)port).getRequestContext().put(
         			"com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        	((BindingProvider)port).getRequestContext().put(
+        			"javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        	((BindingProvider)port).getRequestContext().put(
+        			"javax.xml.ws.client.connectionTimeout", timeoutconnect);
         } catch (Exception e) {
         	// The failure is swallowed so the object is still built; get reports the problem
         	// later, because port is null.
@@ -68,6 +72,10 @@ public class AvailableProductOffer {
     				"com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         	((BindingProvider)port).getRequestContext().put(
         			"com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        	((BindingProvider)port).getRequestContext().put(
+        			"javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        	((BindingProvider)port).getRequestContext().put(
+        			"javax.xml.ws.client.connectionTimeout", timeoutconnect);
         } catch (Exception e) {
         	e.printStackTrace();
         }       
@@ -113,6 +121,10 @@ public class AvailableProductOffer {
 						"com.sun.xml.internal.ws.request.timeout", timeoutrequest);
 				((BindingProvider)port).getRequestContext().put(
 		        		"com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+				((BindingProvider)port).getRequestContext().put(
+		        		"javax.xml.ws.client.receiveTimeout", timeoutrequest);
+				((BindingProvider)port).getRequestContext().put(
+		        		"javax.xml.ws.client.connectionTimeout", timeoutconnect);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
