@@ -49,10 +49,12 @@ public class AvailableProductOfferV2 {
         // contract and the calls go to this URL.
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 
-        // These property keys are the ones read by the JDK internal JAX-WS runtime; another
-        // runtime such as CXF may ignore them and keep its own defaults.
+        // The first two property keys are the ones read by the JDK internal JAX-WS runtime; the
+        // javax.xml.ws.client keys carry the same limits for the CXF runtime.
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
     }
 
@@ -65,6 +67,8 @@ public class AvailableProductOfferV2 {
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
         // Logging is turned on only for the exact text TRUE, in any case. A null debug throws a
         // NullPointerException before the port can be used.
@@ -110,6 +114,8 @@ public class AvailableProductOfferV2 {
         // For example 1500000 gives a 25-minute limit.
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest); //Timeout in millis
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect); //Timeout in millis
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest); //Timeout in millis
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect); //Timeout in millis
 
         if (debug.equalsIgnoreCase("TRUE")) {
 
