@@ -26,6 +26,8 @@ import org.apache.cxf.endpoint.Client;
 import org.apache.cxf.frontend.ClientProxy;
 import org.apache.cxf.interceptor.LoggingInInterceptor;
 import org.apache.cxf.interceptor.LoggingOutInterceptor;
+import org.apache.cxf.transport.http.HTTPConduit;
+import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
 
 /**
  * Wraps one JAX-WS port and converts JSON text to SOAP create calls and back. The port stays null
@@ -52,6 +54,7 @@ public class Notification {
             // milliseconds, passed unchanged.
             bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
             bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+            applyTimeouts(this.port, timeoutrequest, timeoutconnect);
         } catch (Exception e) {
         }
     }
@@ -70,6 +73,7 @@ public class Notification {
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
             bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
             bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+            applyTimeouts(this.port, timeoutrequest, timeoutconnect);
         } catch (Exception e) {
         }
 
@@ -115,6 +119,7 @@ public class Notification {
             bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
             bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
             bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+            applyTimeouts(this.port, timeoutrequest, timeoutconnect);
         } catch (Exception e) {
         }
 
@@ -133,6 +138,14 @@ public class Notification {
             client.getOutInterceptors().add(logOut);
 
         }
+    }
+
+    private static void applyTimeouts(NotificationPortType port, int timeoutrequest, int timeoutconnect) {
+        HTTPConduit conduit = (HTTPConduit) ClientProxy.getClient(port).getConduit();
+        HTTPClientPolicy policy = new HTTPClientPolicy();
+        policy.setReceiveTimeout(timeoutrequest);
+        policy.setConnectionTimeout(timeoutconnect);
+        conduit.setClient(policy);
     }
 
     /**
