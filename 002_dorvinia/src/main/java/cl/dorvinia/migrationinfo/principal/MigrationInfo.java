@@ -42,10 +42,12 @@ public class MigrationInfo {
 		BindingProvider bp = (BindingProvider) port;
 
         bp.getRequestContext().put(	BindingProvider.ENDPOINT_ADDRESS_PROPERTY, 	endpoint);
-        // The timeout keys are plain strings, so a client runtime that reads other key names
-        // ignores these values without any error.
+        // The timeout keys are plain strings: the com.sun keys are read by the JDK's internal
+        // JAX-WS runtime and the javax.xml.ws.client keys by CXF.
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest); 
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect); 
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 	}
 
 	public MigrationInfo( String endpoint, int timeoutrequest, int timeoutconnect, String debug) {
@@ -57,6 +59,8 @@ public class MigrationInfo {
         bp.getRequestContext().put(	BindingProvider.ENDPOINT_ADDRESS_PROPERTY, 	endpoint);
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest); 
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect); 
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         
 		// Pretty-prints the inbound and outbound SOAP messages
 		if(debug.equalsIgnoreCase("TRUE")) {
@@ -88,6 +92,8 @@ public class MigrationInfo {
         bp.getRequestContext().put(	BindingProvider.ENDPOINT_ADDRESS_PROPERTY, 	endpoint);
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest); 
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect); 
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
         
 		// Pretty-prints the inbound and outbound SOAP messages
 		if(debug.equalsIgnoreCase("TRUE")) {

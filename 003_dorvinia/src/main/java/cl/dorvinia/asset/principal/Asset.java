@@ -48,10 +48,12 @@ public class Asset {
 		// environments.
 		bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 
-		// These keys are only read by the JDK's internal JAX-WS runtime. Another runtime will
-		// ignore them, and the call then runs without these limits.
+		// The com.sun keys are only read by the JDK's internal JAX-WS runtime, the
+		// javax.xml.ws.client keys by CXF.
 		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
 		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 	}
 
 	/**
@@ -68,6 +70,8 @@ public class Asset {
 
 		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
 		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
 		// Debug mode: log the request and response XML of the SOAP service calls
 		if(debug.equalsIgnoreCase("TRUE")){
@@ -108,6 +112,8 @@ public class Asset {
 
 		bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
 		bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+		bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+		bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 		
 		// Debug mode: log the request and response XML of the SOAP service calls
 		if(debug.equalsIgnoreCase("TRUE")){

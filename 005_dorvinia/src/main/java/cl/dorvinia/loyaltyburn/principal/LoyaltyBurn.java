@@ -40,11 +40,13 @@ public class LoyaltyBurn {
         // Overrides the address in the WSDL, so calls go to the given endpoint regardless of where
         // the service definition points.
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-        // These keys are read only by the JDK's internal JAX-WS runtime; values are in
-        // milliseconds. When the CXF runtime is used, as the interceptor code assumes, these keys
-        // may have no effect.
+        // The com.sun keys are read only by the JDK's internal JAX-WS runtime, the
+        // javax.xml.ws.client keys by the CXF runtime that the interceptor code assumes; values
+        // are in milliseconds.
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
     }
 
@@ -56,6 +58,8 @@ public class LoyaltyBurn {
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
         // Throws NullPointerException when debug is null; any value other than "TRUE", in any
         // case, leaves logging off.
@@ -90,6 +94,8 @@ public class LoyaltyBurn {
         bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
         if (debug.equalsIgnoreCase("TRUE")) {
             Client client = ClientProxy.getClient(port);

@@ -53,10 +53,12 @@ public class AssetProductOffer {
         // Overrides the address from the WSDL, so the same WSDL can target any deployment given by
         // the caller.
         bp.getRequestContext().put("javax.xml.ws.service.endpoint.address", endpoint);
-        // Both timeouts use the JAX-WS reference implementation property keys and are given in
-        // milliseconds.
+        // Both timeouts use the JAX-WS reference implementation property keys and the CXF ones,
+        // and are given in milliseconds.
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
     }
 
     /**
@@ -75,6 +77,8 @@ public class AssetProductOffer {
         bp.getRequestContext().put("javax.xml.ws.service.endpoint.address", endpoint);
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
         // Any casing of "TRUE" turns on message logging; any other text leaves it off. A null
         // debug throws NullPointerException before the port is usable.
@@ -118,6 +122,8 @@ public class AssetProductOffer {
         bp.getRequestContext().put("javax.xml.ws.service.endpoint.address", endpoint);
         bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
         if (debug.equalsIgnoreCase("TRUE")) {
             Client client     = ClientProxy.getClient(port);

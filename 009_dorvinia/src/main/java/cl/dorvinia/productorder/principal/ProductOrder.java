@@ -64,11 +64,12 @@ public class ProductOrder {
 
 	        	BindingProvider bp = (BindingProvider) port;
 	        	bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-	        	// Timeouts are passed as int values and are read in milliseconds by the JAX-WS
-	        	// runtime that honours these keys. A runtime that does not recognise the keys
-	        	// ignores them.
+	        	// Timeouts are passed as int values and are read in milliseconds: the com.sun keys
+	        	// by the JDK's internal JAX-WS runtime, the javax.xml.ws.client keys by CXF.
 	        	bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
 	        	bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+	        	bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+	        	bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 
             } catch (Exception e) 
                   {
@@ -93,6 +94,8 @@ public class ProductOrder {
         	bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
         	bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         	bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        	bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        	bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
   
         	// A null debug throws NullPointerException here, so callers must pass a non-null
         	// string. Any value other than "true" in any letter case leaves logging off.
@@ -151,6 +154,8 @@ public class ProductOrder {
         	bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
         	bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
         	bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+        	bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+        	bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
   
         	if(debug.equalsIgnoreCase("TRUE")){
         		

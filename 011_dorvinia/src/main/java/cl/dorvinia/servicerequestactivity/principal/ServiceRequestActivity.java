@@ -49,6 +49,8 @@ public class ServiceRequestActivity {
 			// ints.
 			bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
 			bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+			bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+			bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 		} catch (Exception e) {
 			Logger.getLogger(ServiceRequestActivity.class.getName()).log(Level.INFO,"Can not initialize ServiceRequestActivity {0}",e.getMessage());
 		}
@@ -71,6 +73,8 @@ public class ServiceRequestActivity {
 			bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 			bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
 			bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+			bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+			bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 		} catch (Exception e) {
 			Logger.getLogger(ServiceRequestActivity.class.getName()).log(Level.INFO,"Can not initialize ServiceRequestActivity {0}",e.getMessage());
 		}
@@ -115,6 +119,8 @@ public class ServiceRequestActivity {
 			bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
 			bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeoutrequest);
 			bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeoutconnect);
+			bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout", timeoutrequest);
+			bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout", timeoutconnect);
 		} catch (Exception e) {
 		}
 		
