@@ -2,8 +2,11 @@ package cl.dorvinia.customeraccountbalance.principal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.net.ServerSocket;
 import java.net.URL;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +32,16 @@ class CustomerAccountBalanceTest {
 		JsonObject json = JsonParser.parseString(client.get(request, "E1", "S1", "")).getAsJsonObject();
 		assertEquals("WARNING", json.getAsJsonObject("ResponseHeader").getAsJsonObject("Result").get("status").getAsString());
 		assertNotNull(json.getAsJsonObject("Body").getAsJsonObject("CustomerAccount"));
+	}
+
+	@Test
+	void configuredTimeoutEndsACallThatGetsNoAnswer() throws Exception {
+		try (ServerSocket silent = new ServerSocket(0)) {
+			CustomerAccountBalance client = new CustomerAccountBalance(WSDL, "http://localhost:" + silent.getLocalPort() + "/ESC/CustomerAccountBalance/v1", 500, 500, "FALSE");
+			JsonObject json = assertTimeoutPreemptively(Duration.ofSeconds(10),
+					() -> JsonParser.parseString(client.get("{\"RequestHeader\":{},\"Body\":{}}")).getAsJsonObject());
+			assertEquals("EXCEPTION", json.get("codigoError").getAsString());
+		}
 	}
 
 	@Test

@@ -2,8 +2,11 @@ package cl.dorvinia.frecuentnumber.principal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.net.ServerSocket;
 import java.net.URL;
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +32,16 @@ class FrecuentNumberTest {
 		JsonObject json = JsonParser.parseString(cliente.get(request, "E1", "S1", "")).getAsJsonObject();
 		assertEquals("WARNING", json.getAsJsonObject("ResponseHeader").getAsJsonObject("Result").get("status").getAsString());
 		assertNotNull(json.getAsJsonObject("Body").getAsJsonObject("FrequentNumber"));
+	}
+
+	@Test
+	void configuredTimeoutEndsACallThatGetsNoAnswer() throws Exception {
+		try (ServerSocket silent = new ServerSocket(0)) {
+			FrecuentNumber cliente = new FrecuentNumber(WSDL, "http://localhost:" + silent.getLocalPort() + "/ESC/FrequentNumber/v1", 500, 500, "FALSE");
+			JsonObject json = assertTimeoutPreemptively(Duration.ofSeconds(10),
+					() -> JsonParser.parseString(cliente.get("{\"RequestHeader\":{},\"Body\":{}}")).getAsJsonObject());
+			assertEquals("EXCEPTION", json.get("codigoError").getAsString());
+		}
 	}
 
 	@Test

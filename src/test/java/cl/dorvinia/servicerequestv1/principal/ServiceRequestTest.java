@@ -34,6 +34,15 @@ class ServiceRequestTest {
 	}
 
 	@Test
+	void oneArgumentGetAlsoWritesTheDates() throws Exception {
+		ServiceRequest cliente = new ServiceRequest(WSDL, StandInServer.base() + "/ESC/ServiceRequest/v1", 5000, 5000, "FALSE");
+		String request = "{\"RequestHeader\":{},\"Body\":{\"ServiceRequest\":{\"IndividualIdentification\":{\"number\":\"1-9\",\"type\":\"RUT\"}}}}";
+		JsonObject json = JsonParser.parseString(cliente.get(request)).getAsJsonObject();
+		JsonObject serviceRequest = json.getAsJsonObject("Body").getAsJsonArray("ServiceRequest").get(0).getAsJsonObject();
+		assertEquals(10, serviceRequest.get("createdDate").getAsString().indexOf('T'));
+	}
+
+	@Test
 	void requestWithoutHeaderOrIdentificationGivesTheErrorJson() throws Exception {
 		ServiceRequest cliente = new ServiceRequest(WSDL, StandInServer.base() + "/ESC/ServiceRequest/v1", 5000, 5000, "FALSE");
 		JsonObject json = JsonParser.parseString(cliente.get("{\"Body\":{}}")).getAsJsonObject();
