@@ -9,8 +9,8 @@ import org.apache.cxf.jaxws.EndpointImpl;
 /**
  * Stand-in for the ESB, which is not here: publishes with CXF, on http://localhost:7011 by default
  * (port from the esb.port setting or the first argument), each service implementation of the
- * project at the path its clients name, with the shipped WSDL in place of the impl's own
- * wsdlLocation.
+ * project at the path its clients name, with its own wsdlLocation or, where one is given here,
+ * the shipped WSDL in its place.
  */
 public class EsbStandIn {
 
@@ -24,26 +24,26 @@ public class EsbStandIn {
 		endpoints.add(publish(base + "/ESC/ServiceRequest/v1", new cl.dorvinia.esc.servicerequest.v1.ServiceRequestStandIn(),
 				"WSDL/Services/ServiceRequest_v1/ServiceRequest_v1_ESC.wsdl"));
 		endpoints.add(publish(base + "/ESC/CustomerAccountBalance/v1", new cl.dorvinia.esc.customeraccountbalance.v1.CustomerAccountBalance_PortImpl(),
-				"WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl"));
+				null));
 		endpoints.add(publish(base + "/ESC/ServiceRequestActivity/v1", new cl.dorvinia.esc.servicerequestactivity.v1.ServiceRequestActivityPortTypeImpl(),
 				"WSDL/Services/ServiceRequestActivity_v1/ServiceRequestActivity_v1_ESC.wsdl"));
 		endpoints.add(publish(base + "/ESC/ProductOrder/v1", new cl.dorvinia.esc.productorder.v1.ProductOrder_PortImpl(),
-				"WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl"));
+				null));
 		endpoints.add(publish(base + "/ESC/Asset/v2", new cl.dorvinia.esc.asset.v2.Asset_V2_PortImpl(),
-				"WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl"));
+				null));
 		endpoints.add(publish(base + "/ESC/Notification/v1", new cl.dorvinia.esc.notification.v1.Notification_PortImpl(),
-				"WSDL/Services/Notification_v1/Notification_v1_ESC.wsdl"));
+				null));
 		endpoints.add(publish(base + "/ESC/MigrationInfo/v1", new cl.dorvinia.esc.migrationinfo.v1.MigrationInfo_PortImpl(),
 				"WSDL/Services/MigrationInfo_v1/MigrationInfo_v1_ESC.wsdl"));
 		endpoints.add(publish(base + "/ESC/AssetProductOffer/v1", new cl.dorvinia.esc.assetproductoffer.v1.AssetProductOffer_PortImpl(),
-				"WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl"));
+				null));
 		endpoints.add(publish(base + "/ES/Validate_LoyaltyBurn/v1", new cl.dorvinia.esc.loyaltyburn.v1.LoyaltyBurn_PortImpl(),
-				"WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl"));
+				null));
 		// Not under /ES/Validate_LoyaltyBurn/v1/: CXF hands every path below a published one to it.
 		endpoints.add(publish(base + "/ES/Validate_LoyaltyBurn11/v1", new cl.dorvinia.esc.loyaltyburn.v1.LoyaltyBurn_Port11Impl(),
-				"WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl"));
+				null));
 		endpoints.add(publish(base + "/ESC/AvailableProductOffer/v1", new cl.dorvinia.esc.availableproductoffer.v1.AvailableProductOffer_PortImpl(),
-				"WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v1_ESC.wsdl"));
+				null));
 		endpoints.add(publish(base + "/IEAPP/AvailableProductOffer/v2", new cl.dorvinia.esc.availableproductoffer.v2.AvailableProductOfferV2StandIn(),
 				"WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v2_ESC.wsdl"));
 		return endpoints;
@@ -51,7 +51,9 @@ public class EsbStandIn {
 
 	static EndpointImpl publish(String address, Object implementor, String wsdl) {
 		EndpointImpl endpoint = new EndpointImpl(implementor);
-		endpoint.setWsdlLocation(new File(wsdl).toURI().toString());
+		if (wsdl != null) {
+			endpoint.setWsdlLocation(new File(wsdl).toURI().toString());
+		}
 		endpoint.publish(address);
 		return endpoint;
 	}

@@ -48,4 +48,11 @@ class AssetTest {
 		assertNotNull(response.getResponseHeader().getResult());
 		assertEquals(1, response.getBody().getProduct().size());
 	}
+
+	@Test
+	void wrapperWithoutWsdlReadsTheShippedDefault() throws Exception {
+		Asset client = new Asset(StandInServer.base() + "/ESC/Asset/v2", 5000, 5000, "FALSE");
+		JsonObject json = JsonParser.parseString(client.get("{\"RequestHeader\":{},\"Body\":{}}")).getAsJsonObject();
+		assertEquals("OK", json.getAsJsonObject("ResponseHeader").getAsJsonObject("Result").get("status").getAsString());
+	}
 }

@@ -49,4 +49,11 @@ class AssetProductOfferTest {
 		assertNotNull(response.getResponseHeader().getResult());
 		assertNotNull(response.getBody().getProduct().get(0).getId());
 	}
+
+	@Test
+	void wrapperWithoutWsdlReadsTheShippedDefault() throws Exception {
+		AssetProductOffer cliente = new AssetProductOffer(StandInServer.base() + "/ESC/AssetProductOffer/v1", 5000, 5000, "FALSE");
+		JsonObject json = JsonParser.parseString(cliente.get("{\"RequestHeader\":{},\"Body\":{}}")).getAsJsonObject();
+		assertEquals("WARNING", json.getAsJsonObject("ResponseHeader").getAsJsonObject("Result").get("status").getAsString());
+	}
 }

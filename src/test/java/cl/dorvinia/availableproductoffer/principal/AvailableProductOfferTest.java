@@ -39,4 +39,11 @@ class AvailableProductOfferTest {
 		GetAvailableProductOfferRSPType response = port.get(request);
 		assertNotNull(response.getBody().getCustomerAccount().getLoyaltyAccount().getLoyaltyBalance());
 	}
+
+	@Test
+	void wrapperWithoutWsdlReadsTheShippedDefault() throws Exception {
+		AvailableProductOffer cliente = new AvailableProductOffer(StandInServer.base() + "/ESC/AvailableProductOffer/v1", 5000, 5000, "FALSE");
+		JsonObject json = JsonParser.parseString(cliente.get("{\"RequestHeader\":{},\"Body\":{}}")).getAsJsonObject();
+		assertEquals("OK", json.getAsJsonObject("ResponseHeader").getAsJsonObject("Result").get("status").getAsString());
+	}
 }

@@ -61,4 +61,11 @@ class CustomerAccountBalanceTest {
 		assertNotNull(response.getResponseHeader().getResult());
 		assertNotNull(response.getBody().getCustomerAccount().getCustomerAccountBalance().getValidFor());
 	}
+
+	@Test
+	void wrapperWithoutWsdlReadsTheShippedDefault() throws Exception {
+		CustomerAccountBalance client = new CustomerAccountBalance(StandInServer.base() + "/ESC/CustomerAccountBalance/v1", 5000, 5000, "FALSE");
+		JsonObject json = JsonParser.parseString(client.get("{\"RequestHeader\":{},\"Body\":{}}")).getAsJsonObject();
+		assertEquals("WARNING", json.getAsJsonObject("ResponseHeader").getAsJsonObject("Result").get("status").getAsString());
+	}
 }

@@ -46,4 +46,11 @@ class LoyaltyBurnTest {
 		assertEquals("TEC", port.validate(request).getResponseHeader().getResult().getCanonicalError().getType().value());
 		assertEquals("NEG", port11.validate(request).getResponseHeader().getResult().getCanonicalError().getType().value());
 	}
+
+	@Test
+	void wrapperWithoutWsdlReadsTheShippedDefault() throws Exception {
+		LoyaltyBurn cliente = new LoyaltyBurn(StandInServer.base() + "/ES/Validate_LoyaltyBurn/v1", 5000, 5000, "FALSE");
+		JsonObject json = JsonParser.parseString(cliente.validate("{\"RequestHeader\":{},\"Body\":{}}")).getAsJsonObject();
+		assertEquals("WARNING", json.getAsJsonObject("ResponseHeader").getAsJsonObject("Result").get("status").getAsString());
+	}
 }

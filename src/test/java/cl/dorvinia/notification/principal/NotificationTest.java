@@ -49,4 +49,11 @@ class NotificationTest {
 		create.setRequestHeader(new RequestHeaderType());
 		assertNotNull(port.create(create).getResponseHeader().getResult());
 	}
+
+	@Test
+	void wrapperWithoutWsdlReadsTheShippedDefault() throws Exception {
+		Notification cliente = new Notification(StandInServer.base() + "/ESC/Notification/v1", 5000, 5000, "FALSE");
+		JsonObject json = JsonParser.parseString(cliente.create("{\"RequestHeader\":{},\"Body\":{}}")).getAsJsonObject();
+		assertEquals("ERROR", json.getAsJsonObject("ResponseHeader").getAsJsonObject("Result").get("status").getAsString());
+	}
 }

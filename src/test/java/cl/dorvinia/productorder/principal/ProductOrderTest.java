@@ -71,4 +71,10 @@ class ProductOrderTest {
 		assertNotNull(port.delete(delete).getResponseHeader().getResult());
 		assertNotNull(port.cancel(cancel).getResponseHeader().getResult());
 	}
+
+	@Test
+	void wrapperWithoutWsdlReadsTheShippedDefault() throws Exception {
+		ProductOrder cliente = new ProductOrder(StandInServer.base() + "/ESC/ProductOrder/v1", 5000, 5000, "FALSE");
+		assertNotNull(customerOrder(cliente.create(REQUEST)));
+	}
 }

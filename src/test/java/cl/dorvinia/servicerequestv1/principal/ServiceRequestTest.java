@@ -78,4 +78,11 @@ class ServiceRequestTest {
 		create.getBody().getServiceRequest().setID("SR-2");
 		assertEquals("SR-2", port.create(create).getBody().getServiceRequest().getID());
 	}
+
+	@Test
+	void wrapperWithoutWsdlReadsTheShippedDefault() throws Exception {
+		ServiceRequest cliente = new ServiceRequest(StandInServer.base() + "/ESC/ServiceRequest/v1", 5000, 5000, "FALSE");
+		JsonObject json = JsonParser.parseString(cliente.get("{\"RequestHeader\":{},\"Body\":{\"ServiceRequest\":{\"IndividualIdentification\":{\"number\":\"1-9\"}}}}")).getAsJsonObject();
+		assertEquals("OK", json.getAsJsonObject("ResponseHeader").getAsJsonObject("Result").get("status").getAsString());
+	}
 }

@@ -12,11 +12,11 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The annotation's wsdlLocation is a local file path, and the no-argument constructors depend on
- * that file existing at runtime.
+ * The annotation's wsdlLocation is a file path relative to the working directory, and the
+ * no-argument constructors depend on that file existing at runtime.
  */
 @WebServiceClient(name = "Asset_Service", 
-                  wsdlLocation = "file:/home/jdoe/Desarrollos/workspace/Asset/WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl",
+                  wsdlLocation = "file:WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl",
                   targetNamespace = "http://www.dorvinia.cl/ESC/Asset/v2") 
 public class AssetService extends Service {
 
@@ -27,11 +27,11 @@ public class AssetService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/jdoe/Desarrollos/workspace/Asset/WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl");
+            url = new URL("file:WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(AssetService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/jdoe/Desarrollos/workspace/Asset/WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -18,7 +18,7 @@ import javax.xml.datatype.DatatypeFactory;
 @WebService(serviceName = "Asset_Service", 
                  portName = "Asset_v2_Port", 
                  targetNamespace = "http://www.dorvinia.cl/ESC/Asset/v2", 
-                 wsdlLocation = "file:/home/devuser/Desarrollos/workspace/Asset/WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl",
+                 wsdlLocation = "file:WSDL/Services/Asset_v2/Asset_v2_ESC.wsdl",
                  endpointInterface = "cl.dorvinia.esc.asset.v2.AssetV2PortType")
                  
 public class Asset_V2_PortImpl implements AssetV2PortType {

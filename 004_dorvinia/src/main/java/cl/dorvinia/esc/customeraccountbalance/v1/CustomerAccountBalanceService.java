@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * together.
  */
 @WebServiceClient(name = "CustomerAccountBalance_Service", 
-                  wsdlLocation = "file:/home/developer/Desarrollos/workspace/CustomerAccountBalance/WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl",
+                  wsdlLocation = "file:WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl",
                   targetNamespace = "http://www.dorvinia.cl/ESC/CustomerAccountBalance/v1") 
 public class CustomerAccountBalanceService extends Service {
 
@@ -31,13 +31,13 @@ public class CustomerAccountBalanceService extends Service {
         try {
             // The URL constructor only checks the syntax, so a missing file fails later, when the
             // Service is created, not here.
-            url = new URL("file:/home/developer/Desarrollos/workspace/CustomerAccountBalance/WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl");
+            url = new URL("file:WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl");
         } catch (MalformedURLException e) {
             // A malformed default is logged at INFO and not rethrown, so class loading still
             // succeeds.
             java.util.logging.Logger.getLogger(CustomerAccountBalanceService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/developer/Desarrollos/workspace/CustomerAccountBalance/WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl");
         }
         WSDL_LOCATION = url;
     }

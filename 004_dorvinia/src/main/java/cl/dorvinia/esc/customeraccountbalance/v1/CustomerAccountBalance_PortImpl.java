@@ -6,14 +6,15 @@ import javax.jws.WebService;
 
 /**
  * The service, port, endpoint interface and namespace values must match the WSDL at wsdlLocation,
- * or the runtime cannot bind this class to the published contract. The location is an absolute
- * file path, so the WSDL must exist at that path on the host that deploys the service.
+ * or the runtime cannot bind this class to the published contract. The location is a file path
+ * relative to the working directory, so the WSDL must exist under it on the host that deploys the
+ * service.
  */
 @WebService(serviceName = "CustomerAccountBalance_Service",
 portName = "CustomerAccountBalance_Port",
 endpointInterface = "cl.dorvinia.esc.customeraccountbalance.v1.CustomerAccountBalancePortType",
 targetNamespace = "http://www.dorvinia.cl/ESC/CustomerAccountBalance/v1",
-wsdlLocation = "file:/home/devuser/Desarrollos/workspace/CustomerAccountBalance/WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl")
+wsdlLocation = "file:WSDL/Services/CustomerAccountBalance_v1/CustomerAccountBalance_v1_ESC.wsdl")
 public class CustomerAccountBalance_PortImpl implements CustomerAccountBalancePortType {
 
     /**

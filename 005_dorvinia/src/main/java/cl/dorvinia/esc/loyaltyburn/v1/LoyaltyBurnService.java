@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * service and ports by name.
  */
 @WebServiceClient(name = "LoyaltyBurn_Service", 
-                  wsdlLocation = "file:/home/devuser/workspaceTDE/LoyaltyBurn/WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl",
+                  wsdlLocation = "file:WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl",
                   targetNamespace = "http://www.dorvinia.cl/ESC/LoyaltyBurn/v1") 
 public class LoyaltyBurnService extends Service {
 
@@ -37,11 +37,11 @@ public class LoyaltyBurnService extends Service {
         // level and loading the class still succeeds.
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/workspaceTDE/LoyaltyBurn/WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl");
+            url = new URL("file:WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl");
         } catch (MalformedURLException e) {
             java.util.logging.Logger.getLogger(LoyaltyBurnService.class.getName())
                 .log(java.util.logging.Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/workspaceTDE/LoyaltyBurn/WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl");
         }
         WSDL_LOCATION = url;
     }

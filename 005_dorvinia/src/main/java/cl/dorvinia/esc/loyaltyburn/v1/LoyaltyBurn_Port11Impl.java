@@ -13,7 +13,7 @@ import javax.jws.WebService;
                       serviceName = "LoyaltyBurn_Service",
                       portName = "LoyaltyBurn_Port11",
                       targetNamespace = "http://www.dorvinia.cl/ESC/LoyaltyBurn/v1",
-                      wsdlLocation = "file:/home/devuser/workspaceTDE/LoyaltyBurn/WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl",
+                      wsdlLocation = "file:WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl",
                       endpointInterface = "cl.dorvinia.esc.loyaltyburn.v1.LoyaltyBurnPortType")
                       
 public class LoyaltyBurn_Port11Impl implements LoyaltyBurnPortType {

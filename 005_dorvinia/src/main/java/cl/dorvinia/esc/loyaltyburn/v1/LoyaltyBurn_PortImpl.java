@@ -14,7 +14,7 @@ import javax.xml.datatype.DatatypeFactory;
                       serviceName = "LoyaltyBurn_Service",
                       portName = "LoyaltyBurn_Port",
                       targetNamespace = "http://www.dorvinia.cl/ESC/LoyaltyBurn/v1",
-                      wsdlLocation = "file:/home/jdoe/workspaceTDE/LoyaltyBurn/WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl",
+                      wsdlLocation = "file:WSDL/Services/LoyaltyProduct_v1/Validate_LoyaltyBurn_v1_ESC.wsdl",
                       endpointInterface = "cl.dorvinia.esc.loyaltyburn.v1.LoyaltyBurnPortType")
                       
 public class LoyaltyBurn_PortImpl implements LoyaltyBurnPortType {

@@ -12,11 +12,11 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation is an absolute file URL on a single machine. Elsewhere the default constructors
- * will fail to load the WSDL, so callers should pass their own URL.
+ * The wsdlLocation is a file URL relative to the working directory. Where the WSDL is not under it
+ * the default constructors will fail to load the WSDL, so callers should pass their own URL.
  */
 @WebServiceClient(name = "AssetProductOffer_Service",
-                  wsdlLocation = "file:/home/jdoe/Desarrollos/workspace/AssetProductOffer/WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl",
+                  wsdlLocation = "file:WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl",
                   targetNamespace = "http://www.dorvinia.cl/ESC/AssetProductOffer/v1")
 public class AssetProductOfferService extends Service {
 
@@ -27,10 +27,10 @@ public class AssetProductOfferService extends Service {
     static {
         URL url = null;
         try {
-            url = new URL("file:/home/jdoe/Desarrollos/workspace/AssetProductOffer/WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl");
+            url = new URL("file:WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(AssetProductOfferService.class.getName()).log(Level.INFO, 
-                "Can not initialize the default wsdl from {0}", "file:/home/jdoe/Desarrollos/workspace/AssetProductOffer/WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl");
+                "Can not initialize the default wsdl from {0}", "file:WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl");
         }
         WSDL_LOCATION = url;
     }

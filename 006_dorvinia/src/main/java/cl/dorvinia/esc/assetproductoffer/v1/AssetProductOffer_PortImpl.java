@@ -16,7 +16,7 @@ import javax.xml.datatype.DatatypeFactory;
 	serviceName = "AssetProductOffer_Service", 
 	portName = "AssetProductOffer_Port", 
 	targetNamespace = "http://www.dorvinia.cl/ESC/AssetProductOffer/v1", 
-	wsdlLocation = "file:/home/developer/Desarrollos/workspace/AssetProductOffer/WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl", 
+	wsdlLocation = "file:WSDL/Services/AssetProductOffer_v1/AssetProductOffer_v1_ESC.wsdl", 
 	endpointInterface = "cl.dorvinia.esc.assetproductoffer.v1.AssetProductOfferPortType")
 
 public class AssetProductOffer_PortImpl implements AssetProductOfferPortType {

@@ -12,10 +12,10 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The WSDL location is an absolute local file path, so the default constructors only work where
- * that file exists; otherwise pass a URL explicitly.
+ * The WSDL location is a file path relative to the working directory, so the default constructors
+ * only work where that file exists; otherwise pass a URL explicitly.
  */
-@WebServiceClient(name = "ServiceRequest_Service", wsdlLocation = "file:/C:/Users/developer/eclipse-workspace/ServiceRequest_v1/WSDL/Services/ServiceRequest_v1/ServiceRequest_v1_ESC.wsdl", targetNamespace = "http://www.dorvinia.cl/ESC/ServiceRequest/v1")
+@WebServiceClient(name = "ServiceRequest_Service", wsdlLocation = "file:WSDL/Services/ServiceRequest_v1/ServiceRequest_v1_ESC.wsdl", targetNamespace = "http://www.dorvinia.cl/ESC/ServiceRequest/v1")
 public class ServiceRequestService
     extends Service
 {
@@ -36,11 +36,11 @@ public class ServiceRequestService
         // constructors start without a WSDL.
         URL url = null;
         try {
-            url = new URL("file:/C:/Users/developer/eclipse-workspace/ServiceRequest_v1/WSDL/Services/ServiceRequest_v1/ServiceRequest_v1_ESC.wsdl");
+            url = new URL("file:WSDL/Services/ServiceRequest_v1/ServiceRequest_v1_ESC.wsdl");
         } catch (MalformedURLException e) {
             // The failure is logged at INFO and otherwise swallowed so class loading does not
             // fail.
-            Logger.getLogger(ServiceRequestService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/C:/Users/developer/eclipse-workspace/ServiceRequest_v1/WSDL/Services/ServiceRequest_v1/ServiceRequest_v1_ESC.wsdl");
+            Logger.getLogger(ServiceRequestService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:WSDL/Services/ServiceRequest_v1/ServiceRequest_v1_ESC.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -12,12 +12,12 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * Client-side factory for the product order service. The default WSDL location is an absolute file
- * path, so the no-URL constructors only work where that file exists. Elsewhere, pass a URL
- * explicitly.
+ * Client-side factory for the product order service. The default WSDL location is a file path
+ * relative to the working directory, so the no-URL constructors only work where that file exists.
+ * Elsewhere, pass a URL explicitly.
  */
 @WebServiceClient(name = "ProductOrder_Service", 
-                  wsdlLocation = "file:/home/devuser/Desarrollos/workspace/ProductOrder/WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl",
+                  wsdlLocation = "file:WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl",
                   targetNamespace = "http://www.dorvinia.cl/ESC/ProductOrder/v1") 
 public class ProductOrderService extends Service {
 
@@ -41,11 +41,11 @@ public class ProductOrderService extends Service {
         // A malformed default URL is logged, not rethrown, so loading this class never fails on a
         // malformed URL.
         try {
-            url = new URL("file:/home/devuser/Desarrollos/workspace/ProductOrder/WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl");
+            url = new URL("file:WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(ProductOrderService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/Desarrollos/workspace/ProductOrder/WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl");
         }
         // A final static field must be assigned exactly once, hence the temporary variable that is
         // set on both paths.

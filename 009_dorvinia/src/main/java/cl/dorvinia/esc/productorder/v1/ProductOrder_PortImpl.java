@@ -7,15 +7,15 @@ import javax.xml.datatype.DatatypeFactory;
 
 /**
  * The annotation binds this class to the ProductOrder_Port endpoint of ProductOrder_Service in the
- * given target namespace. The WSDL is read from a local file path, so deploying on another machine
- * needs that path to resolve or the attribute to change. The endpointInterface value must match
+ * given target namespace. The WSDL is read from a file path relative to the working directory, so
+ * a deployment needs that path to resolve or the attribute to change. The endpointInterface value must match
  * the ProductOrderPortType interface implemented below, or the runtime will reject the binding.
  */
 @WebService(
         serviceName = "ProductOrder_Service", 
         portName = "ProductOrder_Port", 
         targetNamespace = "http://www.dorvinia.cl/ESC/ProductOrder/v1", 
-        wsdlLocation = "file:/home/devuser/Desarrollos/workspace/ProductOrder/WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl",
+        wsdlLocation = "file:WSDL/Services/ProductOrder_v1/ProductOrder_v1_ESC.wsdl",
         endpointInterface = "cl.dorvinia.esc.productorder.v1.ProductOrderPortType")
 public class ProductOrder_PortImpl implements ProductOrderPortType {
 

@@ -11,7 +11,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "AvailableProductOffer_Service", targetNamespace = "http://www.dorvinia.cl/ESC/AvailableProductOffer/v1", wsdlLocation = "file:/home/devuser/Desarrollos/workspace/AvailableProductOffer/WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v1_ESC.wsdl")
+@WebServiceClient(name = "AvailableProductOffer_Service", targetNamespace = "http://www.dorvinia.cl/ESC/AvailableProductOffer/v1", wsdlLocation = "file:WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v1_ESC.wsdl")
 public class AvailableProductOfferService extends Service {
 
 	/**
@@ -31,13 +31,13 @@ public class AvailableProductOfferService extends Service {
 		URL url = null;
 		try {
 			url = new URL(
-					"file:/home/devuser/Desarrollos/workspace/AvailableProductOffer/WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v1_ESC.wsdl");
+					"file:WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v1_ESC.wsdl");
 		} catch (MalformedURLException e) {
 			// A bad default location is only logged; WSDL_LOCATION then stays null and the no-URL
 			// constructors pass null on.
 			Logger.getLogger(AvailableProductOfferService.class.getName()).log(Level.INFO,
 					"Can not initialize the default wsdl from {0}",
-					"file:/home/devuser/Desarrollos/workspace/AvailableProductOffer/WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v1_ESC.wsdl");
+					"file:WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v1_ESC.wsdl");
 		}
 		WSDL_LOCATION = url;
 	}

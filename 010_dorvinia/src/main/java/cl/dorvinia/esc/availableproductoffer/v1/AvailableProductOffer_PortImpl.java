@@ -23,7 +23,7 @@ import java.util.logging.Logger;
                       serviceName = "AvailableProductOffer_Service",
                       portName = "AvailableProductOffer_Port",
                       targetNamespace = "http://www.dorvinia.cl/ESC/AvailableProductOffer/v1",
-                      wsdlLocation = "file:/home/devuser/Desarrollos/workspace/AvailableProductOffer/WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v1_ESC.wsdl",
+                      wsdlLocation = "file:WSDL/Services/AvailableProductOffer_v1/AvailableProductOffer_v1_ESC.wsdl",
                       endpointInterface = "cl.dorvinia.esc.availableproductoffer.v1.AvailableProductOfferPortType")
 
 public class AvailableProductOffer_PortImpl implements AvailableProductOfferPortType {

@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceFeature;
  */
 @WebServiceClient(
     name = "Notification_Service",
-    wsdlLocation = "file:/home/devuser/Desarrollos/workspace/Notification/WSDL/Services/Notification_v1/Notification_v1_ESC.wsdl",
+    wsdlLocation = "file:WSDL/Services/Notification_v1/Notification_v1_ESC.wsdl",
     targetNamespace = "http://www.dorvinia.cl/ESC/Notification/v1"
 )
 public class NotificationService extends Service {
@@ -32,20 +32,20 @@ public class NotificationService extends Service {
         // constructors pass null to Service.
         URL url = null;
         try {
-            url = new URL("file:/home/devuser/Desarrollos/workspace/Notification/WSDL/Services/Notification_v1/Notification_v1_ESC.wsdl");
+            url = new URL("file:WSDL/Services/Notification_v1/Notification_v1_ESC.wsdl");
         } catch (MalformedURLException e) {
             // Logged at INFO and swallowed so class loading never fails on a bad URL; the failure
             // shows up only when a no-URL constructor is used.
             Logger.getLogger(NotificationService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/Desarrollos/workspace/Notification/WSDL/Services/Notification_v1/Notification_v1_ESC.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:WSDL/Services/Notification_v1/Notification_v1_ESC.wsdl");
         }
         WSDL_LOCATION = url;
     }
 
     /**
-     * Callers with a WSDL elsewhere should use the URL constructors, since the default points at a
-     * developer machine path.
+     * Callers with a WSDL elsewhere should use the URL constructors, since the default is a path
+     * relative to the working directory.
      */
     public NotificationService(URL wsdlLocation) {
         super(wsdlLocation, SERVICE);

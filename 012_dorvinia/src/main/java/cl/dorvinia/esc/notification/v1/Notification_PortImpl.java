@@ -10,7 +10,7 @@ import java.util.logging.Logger;
                       serviceName = "Notification_Service",
                       portName = "Notification_Port",
                       targetNamespace = "http://www.dorvinia.cl/ESC/Notification/v1",
-                      wsdlLocation = "file:/home/devuser/Desarrollos/workspace/Notification/WSDL/Services/Notification_v1/Notification_v1_ESC.wsdl",
+                      wsdlLocation = "file:WSDL/Services/Notification_v1/Notification_v1_ESC.wsdl",
                       endpointInterface = "cl.dorvinia.esc.notification.v1.NotificationPortType")
                       
 public class Notification_PortImpl implements NotificationPortType {
